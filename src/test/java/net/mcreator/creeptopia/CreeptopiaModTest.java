@@ -37,24 +37,24 @@ class CreeptopiaModTest {
 			for (ResourceLocation name : registry.getKeys())
 				registered.add(registry.getValue(name));
 		}
-		assertEquals(new HashSet<>(Arrays.asList(TnTGrassBlock.block, TnTDirtBlock.block, CreeptopiaDimension.portal, CreeperiteIngotItem.block,
-				EnhancedCreeperiteItem.block, CreeperitePickaxeItem.block, CreeperiteAxeItem.block, CreeperiteSwordItem.block, CreeperiteShovelItem.block,
-				CreeperiteHoeItem.block, CreeperiteArmorItem.helmet, CreeperiteArmorItem.body, CreeperiteArmorItem.legs, CreeperiteArmorItem.boots,
+		assertEquals(new HashSet<>(Arrays.asList(TnTGrassBlock.block, TnTDirtBlock.block, CreeptopiaDimension.portal, CreeperiteIngotItem.item,
+				EnhancedCreeperiteItem.item, CreeperitePickaxeItem.item, CreeperiteAxeItem.item, CreeperiteSwordItem.item, CreeperiteShovelItem.item,
+				CreeperiteHoeItem.item, CreeperiteArmorItem.helmet, CreeperiteArmorItem.body, CreeperiteArmorItem.legs, CreeperiteArmorItem.boots,
 				Enhanced_Creeperite_ArmorArmorItem.helmet, Enhanced_Creeperite_ArmorArmorItem.body, Enhanced_Creeperite_ArmorArmorItem.legs,
-				Enhanced_Creeperite_ArmorArmorItem.boots, CreeptopiaItem.block, CreepingPlainsBiome.biome, FreindlyCreeperEntity.entity)), registered);
+				Enhanced_Creeperite_ArmorArmorItem.boots, CreeptopiaItem.item, CreepingPlainsBiome.biome, FreindlyCreeperEntity.entity)), registered);
 	}
 
 	@Test
 	void theTabHoldsEveryItemAndShowsTheIngot() {
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(CreepertopiaItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w(), name.toString());
-		assertSame(CreeperiteIngotItem.block, CreepertopiaItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CreeperiteIngotItem.item, CreepertopiaItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void armorTakesItsMaterialBySlotAndLayerTwoOnlyForLegs() {
-		Item ingot = CreeperiteIngotItem.block;
-		Item enhanced = EnhancedCreeperiteItem.block;
+		Item ingot = CreeperiteIngotItem.item;
+		Item enhanced = EnhancedCreeperiteItem.item;
 		assertArmor(CreeperiteArmorItem.helmet, 11 * 40, 4, ingot, enhanced);
 		assertArmor(CreeperiteArmorItem.body, 16 * 40, 9, ingot, enhanced);
 		assertArmor(CreeperiteArmorItem.legs, 15 * 40, 8, ingot, enhanced);
@@ -79,22 +79,22 @@ class CreeptopiaModTest {
 
 	@Test
 	void toolsTakeTheCreeperiteTierAndRepairWithTheIngot() {
-		for (Item tool : Arrays.asList(CreeperitePickaxeItem.block, CreeperiteAxeItem.block, CreeperiteSwordItem.block, CreeperiteShovelItem.block,
-				CreeperiteHoeItem.block)) {
+		for (Item tool : Arrays.asList(CreeperitePickaxeItem.item, CreeperiteAxeItem.item, CreeperiteSwordItem.item, CreeperiteShovelItem.item,
+				CreeperiteHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			assertEquals(1741, tool.func_77612_l());
 			assertEquals(14f, tier.func_200928_b());
 			assertEquals(6f, tier.func_200929_c());
 			assertEquals(8, tier.func_200925_d());
 			assertEquals(56, tier.func_200927_e());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(CreeperiteIngotItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(CreeperiteIngotItem.item)));
 		}
 	}
 
 	@Test
 	void theCreeptopiaItemPlacesThePortalOnAnAirFaceThatThePlayerMayEdit() {
 		World world = new World();
-		ItemStack stack = new ItemStack(CreeptopiaItem.block);
+		ItemStack stack = new ItemStack(CreeptopiaItem.item);
 		PlayerEntity player = new PlayerEntity(world);
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, useOnTopOfOrigin(player, stack));

@@ -60,9 +60,9 @@ public class CreeperiteArmorItem extends CreeptopiaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CreeperiteIngotItem.block is read on each call, so this gives a useful
+				// CreeperiteIngotItem.item is read on each call, so this gives a useful
 				// ingredient only after that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

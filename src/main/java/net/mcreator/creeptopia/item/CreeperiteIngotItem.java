@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreeptopiaModElements.ModElement.Tag
 public class CreeperiteIngotItem extends CreeptopiaModElements.ModElement {
 	@ObjectHolder("creeptopia:creeperite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperiteIngotItem(CreeptopiaModElements instance) {
 		super(instance, 1);

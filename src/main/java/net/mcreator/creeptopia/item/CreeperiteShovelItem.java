@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreeptopiaModElements.ModElement.Tag
 public class CreeperiteShovelItem extends CreeptopiaModElements.ModElement {
 	@ObjectHolder("creeptopia:creeperite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperiteShovelItem(CreeptopiaModElements instance) {
 		super(instance, 20);
@@ -47,9 +47,9 @@ public class CreeperiteShovelItem extends CreeptopiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CreeperiteIngotItem.block at call time; it is null until that holder is
+				// Reads CreeperiteIngotItem.item at call time; it is null until that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CreepertopiaItemGroup.tab)) {
 		}.setRegistryName("creeperite_shovel"));

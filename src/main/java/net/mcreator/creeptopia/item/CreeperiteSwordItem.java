@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreeptopiaModElements.ModElement.Tag
 public class CreeperiteSwordItem extends CreeptopiaModElements.ModElement {
 	@ObjectHolder("creeptopia:creeperite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperiteSwordItem(CreeptopiaModElements instance) {
 		super(instance, 19);
@@ -47,9 +47,9 @@ public class CreeperiteSwordItem extends CreeptopiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CreeperiteIngotItem.block at call time; it is null until that holder is
+				// Reads CreeperiteIngotItem.item at call time; it is null until that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CreepertopiaItemGroup.tab)) {
 		}.setRegistryName("creeperite_sword"));

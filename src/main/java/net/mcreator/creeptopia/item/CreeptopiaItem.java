@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CreeptopiaItem extends Item {
 	@ObjectHolder("creeptopia:creeptopia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeptopiaItem() {
 		super(new Item.Properties().func_200916_a(CreepertopiaItemGroup.tab).func_200918_c(64));

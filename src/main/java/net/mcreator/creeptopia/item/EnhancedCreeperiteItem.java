@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreeptopiaModElements.ModElement.Tag
 public class EnhancedCreeperiteItem extends CreeptopiaModElements.ModElement {
 	@ObjectHolder("creeptopia:enhanced_creeperite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnhancedCreeperiteItem(CreeptopiaModElements instance) {
 		super(instance, 2);

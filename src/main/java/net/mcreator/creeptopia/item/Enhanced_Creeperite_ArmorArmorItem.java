@@ -60,9 +60,9 @@ public class Enhanced_Creeperite_ArmorArmorItem extends CreeptopiaModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				// EnhancedCreeperiteItem.block is read on each call, so this gives a useful
+				// EnhancedCreeperiteItem.item is read on each call, so this gives a useful
 				// ingredient only once that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(EnhancedCreeperiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnhancedCreeperiteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

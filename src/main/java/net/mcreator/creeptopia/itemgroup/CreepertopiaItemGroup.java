@@ -22,7 +22,7 @@ public class CreepertopiaItemGroup extends CreeptopiaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreeperiteIngotItem.block);
+				return new ItemStack(CreeperiteIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
